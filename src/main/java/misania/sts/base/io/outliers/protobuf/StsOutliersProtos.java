@@ -3728,7 +3728,7 @@ public final class StsOutliersProtos {
       "Matrix\022\021\n\tresiduals\030\t \003(\001\022\037\n\ncomponents" +
       "\030\n \001(\0132\013.jd3.Matrix\022 \n\013tau_initial\030\013 \001(\013" +
       "2\013.jd3.Matrix\022\036\n\ttau_final\030\014 \001(\0132\013.jd3.M" +
-      "atrixB9\n$misania.sts.base.io.outliers.pro" +
+      "atrixB:\n%misania.sts.base.io.outliers.pro" +
       "tobufB\021StsOutliersProtosP\000P\001P\002b\006proto3"
     };
     // The dependency order given here must match the imports recorded in descriptorData. Building
